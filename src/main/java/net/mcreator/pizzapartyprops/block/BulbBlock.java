@@ -1,0 +1,7 @@
+package net.mcreator.pizzapartyprops.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BulbBlock extends Block {
+	public BulbBlock() { super(Properties.of()); }
+}

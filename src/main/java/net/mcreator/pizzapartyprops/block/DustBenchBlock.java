@@ -1,0 +1,7 @@
+package net.mcreator.pizzapartyprops.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DustBenchBlock extends Block {
+	public DustBenchBlock() { super(Properties.of()); }
+}

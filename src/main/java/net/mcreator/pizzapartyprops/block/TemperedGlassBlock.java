@@ -1,0 +1,7 @@
+package net.mcreator.pizzapartyprops.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TemperedGlassBlock extends Block {
+	public TemperedGlassBlock() { super(Properties.of()); }
+}

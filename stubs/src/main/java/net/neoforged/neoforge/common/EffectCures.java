@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+
+public class EffectCures {
+	public static final EffectCure MILK = new EffectCure("milk");
+}
