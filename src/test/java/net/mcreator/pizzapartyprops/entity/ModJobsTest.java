@@ -139,14 +139,14 @@ class ModJobsTest {
 
 	@Test
 	void candyGunShootsCandy() {
-		for (var level : List.of(server, client)) {
-			var player = new Player(level);
+		var players = List.of(new Player(server), new Player(client));
+		for (var player : players) {
 			player.setYRot(90);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(CANDY_GUN.get()));
-			CANDY_GUN.get().use(level, player, InteractionHand.MAIN_HAND);
+			CANDY_GUN.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		}
 		var candy = (CandyModelProjEntity) server.addedEntities.get(0);
-		assertEquals(List.of(1, 0, server, -1.5, 0L), List.of(server.addedEntities.size(), client.addedEntities.size(), candy.getOwner().level(), candy.getDeltaMovement().x(), Math.round(candy.getDeltaMovement().z())));
+		assertEquals(List.of(1, 0, players.get(0), -1.5, 0L), List.of(server.addedEntities.size(), client.addedEntities.size(), candy.getOwner(), candy.getDeltaMovement().x(), Math.round(candy.getDeltaMovement().z())));
 	}
 
 	@Test
